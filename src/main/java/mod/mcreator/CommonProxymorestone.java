@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxymorestone {
+
+	public void registerRenderers(morestone instance)
+	{
+	}
+
+}
