@@ -2,6 +2,8 @@ package mod.mcreator;
 
 public class morestone {
 
+	public static CommonProxymorestone proxy;
+
 	public mcreator_element
 		mcreator_0 = new mcreator_element(),
 		mcreator_1 = new mcreator_element(),
@@ -43,5 +45,10 @@ public class morestone {
 		mcreator_37 = new mcreator_element(),
 		mcreator_38 = new mcreator_element(),
 		mcreator_39 = new mcreator_element();
+
+	public void load()
+	{
+		proxy.registerRenderers(this);
+	}
 
 }
